@@ -28,7 +28,7 @@ public interface CustomCustomerSeaMapper {
     List<CustomerSea> selectInfoLike(CustomerSeaView customerView);
 
     @Select("SELECT * FROM customer_sea WHERE status=#{status}")
-    List<CustomerSea> selectInfoByStatus(CustomerSea customerView);
+    List<CustomerSea> selectInfoByStatus(CustomerSea customerSea);
 
     @Update("UPDATE customer_sea SET contact=#{contact},phone=#{phone} WHERE sea_id=#{seaId}")
     int updateContact(CustomerContacts customerContact);
